@@ -9,7 +9,7 @@ package io.jenkins.plugins.metrics.providers;
 
 import edu.hm.hafner.echarts.BuildResult;
 import edu.hm.hafner.echarts.ChartModelConfiguration;
-import edu.hm.hafner.echarts.LinesChartModel;
+import edu.hm.hafner.echarts.line.LinesChartModel;
 
 import hudson.model.Run;
 import hudson.tasks.test.AbstractTestResultAction;

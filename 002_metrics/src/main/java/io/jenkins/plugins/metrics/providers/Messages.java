@@ -80,4 +80,52 @@ public class Messages {
     public static Localizable _JUnit_testDuration() {
         return new Localizable(holder, "JUnit.testDuration");
     }
+
+    /**
+     * Returns the localized text for the key {@code Coverage.displayName}.
+     *
+     * @return the localized text
+     */
+    public static String Coverage_displayName() {
+        return holder.format("Coverage.displayName");
+    }
+
+    /**
+     * Returns the localized text for the key {@code Forensics.displayName}.
+     *
+     * @return the localized text
+     */
+    public static String Forensics_displayName() {
+        return holder.format("Forensics.displayName");
+    }
+
+    /**
+     * Returns the localized text for the key {@code Warnings.displayName}.
+     *
+     * @return the localized text
+     */
+    public static String Warnings_displayName() {
+        return holder.format("Warnings.displayName");
+    }
+
+    /**
+     * Returns the localized text for the key {@code Warnings.allTools}.
+     *
+     * @return the localized text
+     */
+    public static String Warnings_allTools() {
+        return holder.format("Warnings.allTools");
+    }
+
+    /**
+     * Returns the localized text for the key {@code Warnings.newVersusFixed}.
+     *
+     * @param arg0
+     *         the first argument of the message
+     *
+     * @return the localized text
+     */
+    public static String Warnings_newVersusFixed(final Object arg0) {
+        return holder.format("Warnings.newVersusFixed", arg0);
+    }
 }

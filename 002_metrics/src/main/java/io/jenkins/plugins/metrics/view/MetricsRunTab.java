@@ -189,7 +189,7 @@ public class MetricsRunTab extends Tab implements AsyncTableContentProvider {
         // NoSuchElementException, which getTableRows passes on to the caller.
         if (FILES_TABLE_ID.equals(id)) {
             var result = getResult();
-            return new MetricsTableModel(id, result.tree(), result.packages(), aggregator.getProviders(),
+            return new MetricsTableModel(id, result.tree(), aggregator.getProviders(),
                     Functions.getCurrentLocale());
         }
         throw new NoSuchElementException("No such table with id " + id);

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the maker's static analysis plug-in, which is not served here: the trend chart of new and fixed issues.
+ */
+package io.jenkins.plugins.analysis.core.charts;
+
+import edu.hm.hafner.echarts.BuildResult;
+import edu.hm.hafner.echarts.ChartModelConfiguration;
+import edu.hm.hafner.echarts.line.LinesChartModel;
+
+import io.jenkins.plugins.analysis.core.util.AnalysisBuildResult;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.ToDoubleFunction;
+
+/**
+ * Creates the trend chart of new and fixed issues.
+ */
+public class NewVersusFixedTrendChart {
+    public LinesChartModel create(final Iterable<BuildResult<AnalysisBuildResult>> history,
+            final ChartModelConfiguration configuration) {
+        Map<String, ToDoubleFunction<AnalysisBuildResult>> lines = new LinkedHashMap<>();
+        lines.put("New", AnalysisBuildResult::getNewSize);
+        lines.put("Fixed", AnalysisBuildResult::getFixedSize);
+        return LinesChartModel.fromHistory(history, configuration, lines);
+    }
+}
