@@ -125,8 +125,9 @@ public abstract class Node {
                     .filter(existing -> existing.getClass() == child.getClass() && existing.name.equals(child.name))
                     .findFirst();
             if (same.isPresent()) {
-                merged.children.set(merged.children.indexOf(same.get()), same.get().merge(child));
-                merged.children.forEach(node -> node.parent = merged);
+                var mergedChild = same.get().merge(child);
+                mergedChild.parent = merged;
+                merged.children.set(merged.children.indexOf(same.get()), mergedChild);
             }
             else {
                 merged.addChild(child.copyTree());

@@ -1,6 +1,6 @@
 /*
- * Gives static access to the localized JUnit texts in the resource bundle that belongs to this
- * class. Each key has two accessors. The plain method formats the text immediately. The
+ * Gives static access to the localized texts of the providers in the resource bundle that belongs
+ * to this class. Each JUnit key has two accessors. The plain method formats the text immediately. The
  * underscore-prefixed method returns a Localizable that holds the holder and the key, and resolves
  * the text later.
  */

@@ -1,8 +1,8 @@
 /*
  * Build-page tab that exposes the aggregated repository metrics through several page models and an
  * asynchronous files table. Every data getter goes through getResult, which asks AggregationCache
- * for the result of this run and aggregator. The tree, the aggregation log, the folder values and
- * the packages therefore all come from that one result object. The overview, log, scatter,
+ * for the result of this run and aggregator. The tree, the aggregation log and the folder values
+ * therefore all come from that one result object. The overview, log, scatter,
  * histogram and treemap models are built fresh on each call and receive this tab, the tree and the
  * aggregator's providers. The files table is served by id through getTableModel, and getTableRows
  * serializes its rows to JSON for the browser.
