@@ -3,20 +3,23 @@
  */
 package io.jenkins.plugins.forensics.miner;
 
+import java.util.Collection;
+import java.util.Set;
+
 /**
- * The statistics of a file.
+ * The statistics of a file: the authors and the commits that touched it, and its churn.
  */
 public class FileStatistics {
     private final String fileName;
-    private final int numberOfAuthors;
-    private final int numberOfCommits;
+    private final Set<String> authors;
+    private final Set<String> commits;
     private final int absoluteChurn;
 
-    public FileStatistics(final String fileName, final int numberOfAuthors, final int numberOfCommits,
+    public FileStatistics(final String fileName, final Collection<String> authors, final Collection<String> commits,
             final int absoluteChurn) {
         this.fileName = fileName;
-        this.numberOfAuthors = numberOfAuthors;
-        this.numberOfCommits = numberOfCommits;
+        this.authors = Set.copyOf(authors);
+        this.commits = Set.copyOf(commits);
         this.absoluteChurn = absoluteChurn;
     }
 
@@ -24,12 +27,20 @@ public class FileStatistics {
         return fileName;
     }
 
+    public Set<String> getAuthors() {
+        return authors;
+    }
+
+    public Set<String> getCommits() {
+        return commits;
+    }
+
     public int getNumberOfAuthors() {
-        return numberOfAuthors;
+        return authors.size();
     }
 
     public int getNumberOfCommits() {
-        return numberOfCommits;
+        return commits.size();
     }
 
     public int getAbsoluteChurn() {

@@ -1,7 +1,9 @@
 /*
  * Turns the per-file statistics of all forensics actions of a build into file nodes that hold
  * author, commit and churn counts. Every file node is added directly under one module node named
- * after the provider; no package nodes are created here.
+ * after the provider; no package nodes are created here. Authors and commits cannot be summed, so
+ * createFolderValues counts the distinct authors and commits of the files beneath each folder of the
+ * aggregated tree and of its root.
  */
 package io.jenkins.plugins.metrics.providers;
 
@@ -17,12 +19,18 @@ import hudson.model.Run;
 
 import io.jenkins.plugins.forensics.miner.FileStatistics;
 import io.jenkins.plugins.forensics.miner.ForensicsBuildAction;
+import io.jenkins.plugins.metrics.model.FolderValues;
 import io.jenkins.plugins.metrics.model.MetricsProvider;
 import io.jenkins.plugins.metrics.model.PathNormalizer;
 import io.jenkins.plugins.util.BuildAction;
 
+import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Provides forensics metrics for the current build.
@@ -60,6 +68,36 @@ public class ForensicsMetricsProvider extends MetricsProvider {
                 .forEach(root::addChild);
 
         return root;
+    }
+
+    @Override
+    public FolderValues createFolderValues(final Run<?, ?> run, final Map<String, String> paths, final FilteredLog log) {
+        Map<String, List<FileStatistics>> filesOfFolders = new HashMap<>();
+        run.getActions(ForensicsBuildAction.class).stream()
+                .map(BuildAction::getResult)
+                .flatMap(statistics -> statistics.getFileStatistics().stream())
+                .forEach(statistics -> {
+                    var path = normalizer.normalize(statistics.getFileName());
+                    var aggregatedPath = paths.getOrDefault(path, path);
+                    // Example: a/b/C.java counts for the root, for a and for a/b.
+                    int slash = -1;
+                    do {
+                        filesOfFolders.computeIfAbsent(slash < 0 ? FolderValues.ROOT : aggregatedPath.substring(0, slash),
+                                folder -> new ArrayList<>()).add(statistics);
+                        slash = aggregatedPath.indexOf('/', slash + 1);
+                    } while (slash >= 0);
+                });
+
+        Map<String, List<Value>> values = new HashMap<>();
+        filesOfFolders.forEach((folder, files) -> values.put(folder, List.of(
+                countDistinct(Metric.AUTHORS, files, FileStatistics::getAuthors),
+                countDistinct(Metric.COMMITS, files, FileStatistics::getCommits))));
+        return new FolderValues(values);
+    }
+
+    private Value countDistinct(final Metric metric, final List<FileStatistics> files,
+            final Function<FileStatistics, Set<String>> property) {
+        return new Value(metric, files.stream().map(property).flatMap(Set::stream).distinct().count());
     }
 
     private FileNode createFile(final FileStatistics statistics) {

@@ -22,6 +22,8 @@ import io.jenkins.plugins.forensics.miner.FileStatistics;
 import io.jenkins.plugins.forensics.miner.ForensicsBuildAction;
 import io.jenkins.plugins.forensics.miner.RepositoryStatistics;
 import io.jenkins.plugins.metrics.model.MetricsProvider;
+import io.jenkins.plugins.metrics.view.MetricsRunTab;
+import io.jenkins.plugins.metrics.view.OverviewModel.RepositoryCount;
 
 import java.util.List;
 
@@ -90,7 +92,7 @@ class ProvidersTest {
 
     @Test
     void shouldReportRepositoryStatisticsPerFile() {
-        run.addAction(new ForensicsBuildAction(run, new RepositoryStatistics(List.of(new FileStatistics("src\\a\\B.java", 2, 5, 40)))));
+        run.addAction(new ForensicsBuildAction(run, new RepositoryStatistics(List.of(new FileStatistics("src\\a\\B.java", List.of("ann", "bob"), List.of("c1", "c2", "c3", "c4", "c5"), 40)))));
 
         Node tree = new ForensicsMetricsProvider().createTree(run, log);
 
@@ -99,5 +101,23 @@ class ProvidersTest {
             assertThat(file.getName()).isEqualTo("B.java");
             assertThat(file.getValues()).extracting(Value::asDouble).containsExactly(2.0, 5.0, 40.0);
         });
+    }
+
+    @Test
+    void shouldCountDistinctAuthorsAndCommitsOfEachFolder() {
+        addCoverage("coverage", "src/a/A.java", "src/a/B.java", "src/b/C.java");
+        run.addAction(new ForensicsBuildAction(run, new RepositoryStatistics(List.of(
+                new FileStatistics("a/A.java", List.of("ann", "bob"), List.of("c1", "c2"), 1),
+                new FileStatistics("a/B.java", List.of("ann"), List.of("c2", "c3"), 1),
+                new FileStatistics("b/C.java", List.of("cid"), List.of("c4"), 1)))));
+        ExtensionList.lookup(MetricsProvider.class).addAll(List.of(new CoverageMetricsProvider(), new ForensicsMetricsProvider()));
+
+        var tab = new MetricsRunTab(run);
+
+        assertThat(tab.getOverview().getRepositoryCounts()).extracting(RepositoryCount::getLabel, RepositoryCount::getValue)
+                .containsExactly(tuple("Authors", "3"), tuple("Commits", "4"));
+        assertThat(tab.getTreemap().getTreeMap("AUTHORS", "OVERALL", ""))
+                .contains("\"path\":\"\",\"metricValue\":3.0", "\"path\":\"src\",\"metricValue\":3.0",
+                        "\"path\":\"src/a\",\"metricValue\":2.0", "\"path\":\"src/b\",\"metricValue\":1.0");
     }
 }

@@ -109,7 +109,7 @@ public final class Example {
         if (build.has("forensics")) {
             List<FileStatistics> files = new ArrayList<>();
             build.path("forensics").forEach(file -> files.add(new FileStatistics(file.path("file").asString(),
-                    file.path("authors").asInt(), file.path("commits").asInt(), file.path("churn").asInt())));
+                    toStrings(file.path("authors")), toStrings(file.path("commits")), file.path("churn").asInt())));
             run.addAction(new ForensicsBuildAction(run, new RepositoryStatistics(files)));
         }
         if (build.has("tests")) {
@@ -118,6 +118,12 @@ public final class Example {
                     CaseResult.Status.valueOf(test.path("status").asString()), (float) test.path("duration").asDouble())));
             run.addAction(new TestResultAction(run, new TestResult(List.of(new SuiteResult(cases)))));
         }
+    }
+
+    private static List<String> toStrings(final JsonNode array) {
+        List<String> strings = new ArrayList<>();
+        array.forEach(element -> strings.add(element.asString()));
+        return strings;
     }
 
     /** A pair [covered, total] is a coverage, a number a plain value. */
@@ -134,6 +140,8 @@ public final class Example {
         out.println("== " + metrics.getDisplayName() + " of " + run.getFullDisplayName());
         out.println("Providers: " + overview.getProviderNamesText());
         out.println("Files: " + overview.getFileCounts());
+        overview.getRepositoryCounts().forEach(count -> out.println(count.getLabel() + ": " + count.getValue()));
+        out.println("Errors: " + metrics.getErrorCount());
         overview.getCoverageSummaries().forEach(summary -> out.println(summary.getDisplayName() + ": " + summary.getText()));
         overview.getSoftwareMetrics().forEach(summary -> out.println(summary.getDisplayName() + ": " + summary.getTotal()
                 + ", " + summary.getAggregation() + " " + summary.getWorst()));
@@ -149,6 +157,9 @@ public final class Example {
         var treemap = metrics.getTreemap();
         treemap.getMetrics().stream().findFirst().ifPresent(metric ->
                 out.println("== Treemap of " + metric + ": " + treemap.getTreeMap(metric.name(), "OVERALL", "")));
+        if (treemap.getMetrics().contains(Metric.AUTHORS)) {
+            out.println("== Treemap of AUTHORS: " + treemap.getTreeMap("AUTHORS", "OVERALL", ""));
+        }
         out.println("== Table rows: " + metrics.getTableRows("metrics-files"));
 
         var trends = (TrendsRunTab) new TrendsRunTabFactory().createFor(run).iterator().next();
