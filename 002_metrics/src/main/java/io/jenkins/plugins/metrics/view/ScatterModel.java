@@ -122,7 +122,7 @@ public class ScatterModel implements ModelObject {
         MetricAggregation metricAggregation = MetricAggregation.fromString(aggregation);
 
         List<Metric> metrics = getMetrics();
-        List<ScatterGroup> groups = new MetricGroups(EnumSet.copyOf(metrics), providers)
+        List<ScatterGroup> groups = new MetricGroups(metrics.isEmpty() ? EnumSet.noneOf(Metric.class) : EnumSet.copyOf(metrics), providers)
                 .getGroups().stream()
                 .map(group -> new ScatterGroup(group.getId(), group.getDisplayName(), group.getColumns().stream()
                         .map(ColumnOption::getName).toList()))

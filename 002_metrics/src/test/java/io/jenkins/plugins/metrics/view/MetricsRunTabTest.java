@@ -94,6 +94,8 @@ class MetricsRunTabTest {
 
         assertThat(tab.getScatter().getScatterData("MAXIMUM"))
                 .contains("\"paths\":[\"src/a/A.java\",\"src/a/B.java\",\"src/a/C.java\"]", "Loc (Maximum)");
+        assertThat(new MetricsRunTab(new Run<>(job, 2)).getScatter().getScatterData("OVERALL"))
+                .isEqualTo("{\"names\":[],\"paths\":[],\"groups\":[],\"metrics\":[]}");
         assertThat(tab.getHistogram().getHistogramData())
                 .contains("{\"id\":\"LINE\",\"name\":\"Line Coverage\",\"unit\":\"%\"", "\"counts\":[0,0,0,0,0,3,0,0,0,0,0]");
         assertThat(tab.getTreemap().getTreeMap("WARNINGS", "OVERALL", "LOC"))
