@@ -15,7 +15,6 @@ import edu.hm.hafner.util.VisibleForTesting;
 import edu.umd.cs.findbugs.annotations.CheckForNull;
 
 import hudson.Functions;
-import hudson.model.Actionable;
 import hudson.model.Run;
 
 import io.jenkins.plugins.datatables.AsyncTableContentProvider;

@@ -13,7 +13,6 @@ import edu.hm.hafner.echarts.line.LinesChartModel;
 import edu.hm.hafner.util.VisibleForTesting;
 import edu.umd.cs.findbugs.annotations.CheckForNull;
 
-import hudson.model.Actionable;
 import hudson.model.Run;
 
 import io.jenkins.plugins.metrics.model.TileSize;
@@ -59,7 +58,7 @@ public class TrendsRunTab extends Tab {
 
     @VisibleForTesting
     TrendsRunTab(final Run<?, ?> run, final JenkinsFacade jenkins) {
-        super((Actionable) run);
+        super(run);
 
         this.run = run;
         this.jenkins = jenkins;
@@ -93,7 +92,7 @@ public class TrendsRunTab extends Tab {
         if (tiles == null) {
             // Tiles are ordered by extension order first and then by each provider's chart order.
             tiles = jenkins.getExtensionsFor(TrendChartProvider.class).stream()
-                    .flatMap(provider -> provider.createCharts(run).stream().map(item -> new Tile(provider, item)))
+                    .flatMap(provider -> provider.createCharts(run).stream().map(chart -> new Tile(provider, chart)))
                     .toList();
         }
         return tiles;
@@ -130,7 +129,7 @@ public class TrendsRunTab extends Tab {
         return getTiles().stream()
                 .filter(tile -> tile.getId().equals(id))
                 .findFirst()
-                .map(item -> item.chart().createModel(chartConfiguration))
+                .map(tile -> tile.chart().createModel(chartConfiguration))
                 .orElseGet(() -> new ObjectMapper().writeValueAsString(new LinesChartModel()));
     }
 
