@@ -254,8 +254,7 @@ public class TreeMapModel implements ModelObject {
                                                 final String parentPath) {
         // A file becomes a leaf only if it has a value for the metric under the chosen
         // aggregation; otherwise it is left out.
-        if (node instanceof FileNode) {
-            FileNode file = (FileNode) node;
+        if (node instanceof FileNode file) {
             return getValue(file, metric, aggregation).map(value -> new TreeMapNode(file.getName(),
                     file.getRelativePath(),
                     ScatterModel.asDisplayValue(value),
@@ -339,8 +338,8 @@ public class TreeMapModel implements ModelObject {
     }
 
     private static double asSize(final Value value) {
-        if (value instanceof Coverage) {
-            return ((Coverage) value).getTotal();
+        if (value instanceof Coverage coverage) {
+            return coverage.getTotal();
         }
         return value.asDouble();
     }
