@@ -32,7 +32,7 @@ public class WarningsTrendChartProvider extends TrendChartProvider {
 
     @Override
     public String getId() {
-        return "warnings";
+        return WarningsMetricsProvider.ID;
     }
 
     @Override
