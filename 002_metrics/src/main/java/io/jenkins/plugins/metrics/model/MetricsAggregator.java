@@ -155,7 +155,7 @@ public class MetricsAggregator {
                         .map(this::createNormalizedCopy)
                         .toList()).toList();
         List<Set<String>> pathsOfProviders = normalizedTrees.stream()
-                .map(normalizeFiles -> normalizeFiles.stream()
+                .map(normalizedFiles -> normalizedFiles.stream()
                         .map(FileNode::getRelativePath)
                         .collect(Collectors.toSet())).toList();
         // The matcher receives the paths of all providers at once, so every provider is matched

@@ -322,7 +322,7 @@ public class MetricsTableModel extends TableModel {
         // A present value is shown as locale-formatted text and sorted by its double value; a
         // missing value becomes "-" sorted as -1.0.
         return file.getValue(metric)
-                .map(value -> new DetailedCell(value.asText(locale), value.asDouble()))
+                .map(value -> new DetailedCell<>(value.asText(locale), value.asDouble()))
                 .orElse(new DetailedCell<>(NO_VALUE, NO_VALUE_SORT));
     }
 
