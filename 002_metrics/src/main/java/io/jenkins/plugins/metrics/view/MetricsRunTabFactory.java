@@ -32,7 +32,7 @@ public class MetricsRunTabFactory extends TransientActionFactory<Run<?, ?>> {
     @NonNull
     public Collection<? extends Tab> createFor(@NonNull final Run<?, ?> target) {
         // A new tab is created on each call; tabs share aggregated trees only through
-        // MetricsRunTab's static cache.
+        // the static AggregationCache.
         return List.of(new MetricsRunTab(target));
     }
 }
